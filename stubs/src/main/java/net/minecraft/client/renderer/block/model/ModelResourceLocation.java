@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real class: only what the Darkness Mod calls.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String field_177519_c; // variant
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		field_177519_c = variant;
+	}
+
+	public String func_177518_c() { // getVariant
+		return field_177519_c;
+	}
+}

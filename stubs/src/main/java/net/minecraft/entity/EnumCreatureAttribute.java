@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real class: only what the Darkness Mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED
+}

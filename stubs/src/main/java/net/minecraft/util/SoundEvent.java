@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real class: only what the Darkness Mod calls.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>(); // REGISTRY
+	static {
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
+			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+	}
+	private final ResourceLocation field_187506_b; // soundName
+
+	public SoundEvent(ResourceLocation soundName) {
+		field_187506_b = soundName;
+	}
+
+	public ResourceLocation func_187503_a() { // getSoundName
+		return field_187506_b;
+	}
+}

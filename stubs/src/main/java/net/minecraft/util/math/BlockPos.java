@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real class: only what the Darkness Mod calls.
+package net.minecraft.util.math;
+
+import java.util.Objects;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_177958_n() { // getX
+		return x;
+	}
+
+	public int func_177956_o() { // getY
+		return y;
+	}
+
+	public int func_177952_p() { // getZ
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(x, y, z);
+	}
+}

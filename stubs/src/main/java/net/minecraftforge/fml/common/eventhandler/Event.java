@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real class: only what the Darkness Mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
