@@ -2,6 +2,7 @@ package net.mcreator.darkness_mod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,12 +15,18 @@ import java.util.stream.Collectors;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.darkness_mod.creativetab.TabDarknessMod;
 import net.mcreator.darkness_mod.entity.EntityDarkSoulClones;
 import net.mcreator.darkness_mod.entity.EntityDarkSoulExperiment;
 import net.mcreator.darkness_mod.fuel.*;
 import net.mcreator.darkness_mod.item.*;
 import net.mcreator.darkness_mod.procedure.*;
+import net.mcreator.darkness_mod.world.BiomeBrokenSoulBiome;
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -53,6 +60,12 @@ public class StartTest {
 		for (String armour : new String[]{"angel_armor", "blessed_armor", "darkarmor", "darksoularmor"})
 			for (String piece : new String[]{"helmet", "body", "legs", "boots"})
 				assertNotNull(armour + piece, Host.item(armour + piece));
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.func_148742_b()) {
+			Block block = ForgeRegistries.BLOCKS.func_82594_a(name);
+			assertSame(TabDarknessMod.tab, block.func_149708_J());
+			assertSame(block, ((ItemBlock) new ItemStack(block, 1).func_77973_b()).func_179223_d());
+		}
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == BiomeBrokenSoulBiome.biome));
 		for (String entity : new String[]{"darksoulclones", "dark_soul_experiment"})
 			assertNotNull(ForgeRegistries.ENTITIES.func_82594_a(new ResourceLocation("darkness_mod", entity)));
 		for (Class<?> element : created)

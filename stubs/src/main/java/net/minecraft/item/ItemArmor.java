@@ -6,13 +6,11 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a; // armorType
-	public final int field_77879_b; // damageReduceAmount
 	private final ArmorMaterial field_82810_e; // material
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_82810_e = material;
 		field_77881_a = slot;
-		field_77879_b = material.func_78044_b(slot);
 	}
 
 	public ArmorMaterial func_82812_d() { // getArmorMaterial
@@ -24,7 +22,6 @@ public class ItemArmor extends Item {
 		private final String textureName;
 		private final int durability, enchantability;
 		private final int[] reductionAmounts;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
@@ -32,7 +29,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -46,10 +42,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() { // getEnchantability
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() { // getSoundEvent
-			return soundEvent;
 		}
 
 		public String func_179242_c() { // getName: the armour texture's name

@@ -2,13 +2,11 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected float field_77865_bY; // attackDamage
 	protected float field_185065_c; // attackSpeed
 	protected Item.ToolMaterial field_77862_b; // toolMaterial
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		field_77862_b = material;
-		field_77865_bY = attackDamage + material.func_78000_c();
 		field_185065_c = attackSpeed;
 	}
 }

@@ -9,13 +9,7 @@ public class SoundEvent {
 		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
-	private final ResourceLocation field_187506_b; // soundName
 
 	public SoundEvent(ResourceLocation soundName) {
-		field_187506_b = soundName;
-	}
-
-	public ResourceLocation func_187503_a() { // getSoundName
-		return field_187506_b;
 	}
 }

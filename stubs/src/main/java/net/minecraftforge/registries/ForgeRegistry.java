@@ -13,10 +13,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 		if (value instanceof ItemBlock)
 			Item.field_179220_a.put(((ItemBlock) value).func_179223_d(), (Item) value);
 	}
-
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
 }

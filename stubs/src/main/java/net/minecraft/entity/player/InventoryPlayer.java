@@ -12,10 +12,8 @@ import net.minecraft.nbt.NBTTagCompound;
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a)); // mainInventory
 	public int field_70461_c; // currentItem
-	public final EntityPlayer field_70458_d; // player
 
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 	}
 
 	public ItemStack func_70448_g() { // getCurrentItem

@@ -19,15 +19,9 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		for (String name : new String[]{"ocean", "plains", "desert", "forest", "hell"})
 			field_185377_q.func_82595_a(new ResourceLocation(name), new Biome(new BiomeProperties(name)).setRegistryName("minecraft:" + name));
 	}
-	private final String field_76791_y; // biomeName
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(BiomeProperties properties) {
-		field_76791_y = properties.field_185412_a;
-	}
-
-	public String func_185359_l() { // getBiomeName
-		return field_76791_y;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { // getSpawnableList
@@ -35,10 +29,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String field_185412_a; // biomeName
-
 		public BiomeProperties(String name) {
-			field_185412_a = name;
 		}
 	}
 

@@ -4,14 +4,7 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String field_177519_c; // variant
-
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		field_177519_c = variant;
-	}
-
-	public String func_177518_c() { // getVariant
-		return field_177519_c;
 	}
 }
