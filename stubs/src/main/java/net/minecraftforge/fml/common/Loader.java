@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -92,16 +93,16 @@ public class Loader {
 
 	/** The classes of the first class path folder that holds a class naming the @Mod annotation. */
 	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {
-		byte[] marker = ("L" + Mod.class.getName().replace('.', '/') + ";").getBytes(StandardCharsets.ISO_8859_1);
+		String marker = "L" + Mod.class.getName().replace('.', '/') + ";";
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Paths.get(entry);
 			if (!Files.isDirectory(root))
 				continue;
 			List<Path> files;
 			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(java.util.stream.Collectors.toList());
+				files = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
 			}
-			if (files.stream().noneMatch(p -> contains(p, marker)))
+			if (files.stream().noneMatch(file -> contains(file, marker)))
 				continue;
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : files) {
@@ -113,10 +114,9 @@ public class Loader {
 		throw new IllegalStateException("no @Mod class on the class path");
 	}
 
-	private static boolean contains(Path file, byte[] marker) {
+	private static boolean contains(Path file, String marker) {
 		try {
-			String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
-			return bytes.contains(new String(marker, StandardCharsets.ISO_8859_1));
+			return new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(marker);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
