@@ -46,6 +46,7 @@ public class Loader {
 	public static String activeModId = "minecraft";
 	public static final RenderManager renderManager = new RenderManager();
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		String modid = load().getClass().getAnnotation(Mod.class).modid();
@@ -75,6 +76,9 @@ public class Loader {
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ASMDataTable asmData = new ASMDataTable();
 		for (Class<?> c : classes)
 			for (Annotation annotation : c.getAnnotations())
@@ -132,9 +136,6 @@ public class Loader {
 	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void postRegister(Class<T> type, ForgeRegistry<T> registry,
 			List<Class<?>> classes) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
