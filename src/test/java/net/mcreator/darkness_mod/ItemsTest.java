@@ -71,16 +71,16 @@ public class ItemsTest {
 		// name, kind, tool class, harvest level, uses, efficiency, damage, enchantability, attack speed, glint
 		Object[][] tools = {{"angel_hoe", ItemHoe.class, "hoe", 6, 2000, 12f, 0f, 42, null, false},
 				{"angel_pickaxe", ItemPickaxe.class, "pickaxe", 6, 2500, 20f, 2f, 42, -3f, false},
-				{"angel_shovel", ItemSpade.class, "spade", 6, 2500, 12f, 2f, 42, -3f, false},
+				{"angel_shovel", ItemSpade.class, "shovel", 6, 2500, 12f, 2f, 42, -3f, false},
 				{"blessed_hoe", ItemHoe.class, "hoe", 1, 5000, 4f, 2f, 2, null, false},
 				{"blessed_pickaxe", ItemPickaxe.class, "pickaxe", 5, 10000, 50f, 16f, 25, -1f, true},
-				{"blessed_shovel", ItemSpade.class, "spade", 5, 10000, 20f, 21f, 25, -1f, true},
+				{"blessed_shovel", ItemSpade.class, "shovel", 5, 10000, 20f, 21f, 25, -1f, true},
 				{"darkhoe", ItemHoe.class, "hoe", 1, 1000, 4f, 1.8f, 2, null, false},
 				{"darkpickaxe", ItemPickaxe.class, "pickaxe", 1, 1500, 5f, 0f, 5, -1.2f, false},
-				{"darkshovel", ItemSpade.class, "spade", 1, 1500, 4f, -0.5f, 2, -1.2f, false},
+				{"darkshovel", ItemSpade.class, "shovel", 1, 1500, 4f, -0.5f, 2, -1.2f, false},
 				{"darksoulhoe", ItemHoe.class, "hoe", 1, 3000, 4f, 1.8f, 2, null, false},
 				{"darksoulpickaxe", ItemPickaxe.class, "pickaxe", 5, 5000, 50f, 16f, 25, -1.2f, false},
-				{"darksoulshovel", ItemSpade.class, "spade", 5, 5000, 20f, 11f, 25, -1.2f, false}};
+				{"darksoulshovel", ItemSpade.class, "shovel", 5, 5000, 20f, 11f, 25, -1.2f, false}};
 		for (Object[] tool : tools) {
 			Item item = Host.item((String) tool[0]);
 			ItemStack stack = new ItemStack(item, 1);

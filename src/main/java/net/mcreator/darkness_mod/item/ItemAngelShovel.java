@@ -35,11 +35,11 @@ public class ItemAngelShovel extends ElementsDarknessModMod.ModElement {
 				this.field_185065_c = (float) -3;
 			}
 
-			// Lacks @Override. Only the key set is returned, exactly "spade", so the map value is
+			// Lacks @Override. Only the key set is returned, exactly "shovel", so the map value is
 			// never seen.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("angel_shovel").setRegistryName("angel_shovel").func_77637_a(TabDarknessMod.tab));

@@ -49,13 +49,13 @@ public class ItemBlessedShovel extends ElementsDarknessModMod.ModElement {
 						this.field_185065_c = (Float) (-1.0f);
 					}
 
-					// Every stack reports only the "spade" tool class. Only the key set is
+					// Every stack reports only the "shovel" tool class. Only the key set is
 					// returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 
 						HashMap<String, Integer> ret = new HashMap();
 
-						ret.put("spade", 5);
+						ret.put("shovel", 5);
 
 						return (Set<String>) ret.keySet();
 

@@ -45,12 +45,12 @@ public class ItemDarkShovel extends ElementsDarknessModMod.ModElement {
 						this.field_185065_c = (Float) (-1.2f);
 					}
 
-					// Every stack reports only "spade". Only the key set is returned.
+					// Every stack reports only "shovel". Only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 
 						HashMap<String, Integer> ret = new HashMap();
 
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 
 						return (Set<String>) ret.keySet();
 
