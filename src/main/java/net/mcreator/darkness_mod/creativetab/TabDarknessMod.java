@@ -24,7 +24,7 @@ public class TabDarknessMod extends ElementsDarknessModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDarkSoulPickaxe.block, (int) (1));
+				return new ItemStack(ItemDarkSoulPickaxe.block, 1);
 			}
 		};
 	}

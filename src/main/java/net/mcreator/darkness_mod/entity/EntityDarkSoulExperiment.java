@@ -55,7 +55,7 @@ public class EntityDarkSoulExperiment extends ElementsDarknessModMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome looked up by this name. That biome has to be registered by the
 		// time init runs, or the array holds whatever the lookup returns for a missing key.
-		Biome[] spawnBiomes = {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("darkness_mod:brokensoulbiome")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("darkness_mod:brokensoulbiome"))};
 		// Counted as CREATURE rather than MONSTER. Weight 30, groups of 5 to 15.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 5, 15, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -105,17 +105,17 @@ public class EntityDarkSoulExperiment extends ElementsDarknessModMod.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

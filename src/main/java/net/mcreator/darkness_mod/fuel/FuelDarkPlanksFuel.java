@@ -14,7 +14,7 @@ public class FuelDarkPlanksFuel extends ElementsDarknessModMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matched by item identity alone, so stack size and damage never matter; every other stack
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(BlockDarkPlanks.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(BlockDarkPlanks.block, 1).func_77973_b()) {
 			return 300;
 		}
 		return 0;

@@ -40,7 +40,7 @@ public class ItemAngelArmor extends ElementsDarknessModMod.ModElement {
 		// boots 585. The reduction array runs boots, legs, chest, helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGEL_ARMOR", "darkness_mod:angel", 45,
 				new int[]{6, 18, 15, 6}, 27,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// All four pieces share the one material built above. Each supplier creates its item only

@@ -32,7 +32,7 @@ public class ItemAngelPickaxe extends ElementsDarknessModMod.ModElement {
 			{
 				// Runs after the superclass constructor, so this value replaces whatever that
 				// constructor assigned.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// Lacks @Override. Only the key set is returned, exactly "pickaxe", so the map value

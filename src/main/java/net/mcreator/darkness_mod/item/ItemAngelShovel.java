@@ -32,7 +32,7 @@ public class ItemAngelShovel extends ElementsDarknessModMod.ModElement {
 			{
 				// Runs after the superclass constructor, so this value replaces whatever that
 				// constructor assigned.
-				this.field_185065_c = (float) -3;
+				this.field_185065_c = -3f;
 			}
 
 			// Lacks @Override. Only the key set is returned, exactly "shovel", so the map value is

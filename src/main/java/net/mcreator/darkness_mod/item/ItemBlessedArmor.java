@@ -40,7 +40,7 @@ public class ItemBlessedArmor extends ElementsDarknessModMod.ModElement {
 		// slot gets reduction 35, with toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLESSED_ARMOR", "darkness_mod:blessed_", 75,
 				new int[]{35, 35, 35, 35}, 27,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3f);
 		// All four pieces share the one material built above. Each supplier creates its item only

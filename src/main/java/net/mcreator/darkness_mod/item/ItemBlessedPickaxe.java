@@ -32,7 +32,7 @@ public class ItemBlessedPickaxe extends ElementsDarknessModMod.ModElement {
 			{
 				// Runs after the superclass constructor, so this value replaces whatever that
 				// constructor assigned.
-				this.field_185065_c = (float) -1;
+				this.field_185065_c = -1f;
 			}
 
 			// Lacks @Override. Only the key set is returned, exactly "pickaxe".

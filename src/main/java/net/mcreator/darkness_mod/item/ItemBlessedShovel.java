@@ -46,18 +46,18 @@ public class ItemBlessedShovel extends ElementsDarknessModMod.ModElement {
 					{
 						// This instance initializer runs after the ItemSpade constructor, so it
 						// replaces the value that constructor put in this field.
-						this.field_185065_c = (Float) (-1.0f);
+						this.field_185065_c = -1.0f;
 					}
 
 					// Every stack reports only the "shovel" tool class. Only the key set is
 					// returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 
 						ret.put("shovel", 5);
 
-						return (Set<String>) ret.keySet();
+						return ret.keySet();
 
 					}
 

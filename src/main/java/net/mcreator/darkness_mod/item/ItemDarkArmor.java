@@ -37,7 +37,7 @@ public class ItemDarkArmor extends ElementsDarknessModMod.ModElement {
 		// 16×20=320, legs 15×20=300, boots 13×20=260. Reduction is 5 per piece, enchantability 9
 		// and toughness 0.5.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DARKARMOR",
-				"darkness_mod:leather_", 20, new int[]{5, 5, 5, 5}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0.5f);
+				"darkness_mod:leather_", 20, new int[]{5, 5, 5, 5}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 0.5f);
 		// All four pieces share one material instance, so a change here affects every slot. The
 		// four reduction values are equal, so their slot order does not matter yet.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)

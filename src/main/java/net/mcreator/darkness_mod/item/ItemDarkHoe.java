@@ -44,11 +44,11 @@ public class ItemDarkHoe extends ElementsDarknessModMod.ModElement {
 					// this method.
 					public Set<String> getToolClasses(ItemStack stack) {
 
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 
 						ret.put("hoe", 1);
 
-						return (Set<String>) ret.keySet();
+						return ret.keySet();
 
 					}
 

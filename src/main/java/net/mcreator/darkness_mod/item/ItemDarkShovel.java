@@ -42,17 +42,17 @@ public class ItemDarkShovel extends ElementsDarknessModMod.ModElement {
 					{
 						// This runs after the ItemSpade constructor, so it overrides the value
 						// that constructor set for this field.
-						this.field_185065_c = (Float) (-1.2f);
+						this.field_185065_c = -1.2f;
 					}
 
 					// Every stack reports only "shovel". Only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 
 						ret.put("shovel", 1);
 
-						return (Set<String>) ret.keySet();
+						return ret.keySet();
 
 					}
 

@@ -38,7 +38,7 @@ public class ItemDarkSoulArmor extends ElementsDarknessModMod.ModElement {
 		// and toughness 3.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("DARKSOULARMOR",
 				"darkness_mod:dark_soul_", 60, new int[]{25, 25, 25, 25}, 27,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 3f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 3f);
 		// All four pieces share one material. The full set totals 100 armor points, but the
 		// vanilla damage formula caps armor at 20, so points beyond that add nothing there.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,17 +42,17 @@ public class ItemDarkSoulPickaxe extends ElementsDarknessModMod.ModElement {
 					{
 						// This runs after the ItemPickaxe constructor, so it overrides the value
 						// that constructor set for this field.
-						this.field_185065_c = (Float) (-1.2f);
+						this.field_185065_c = -1.2f;
 					}
 
 					// Every stack reports only "pickaxe". Only the key set is returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 
 						ret.put("pickaxe", 5);
 
-						return (Set<String>) ret.keySet();
+						return ret.keySet();
 
 					}
 

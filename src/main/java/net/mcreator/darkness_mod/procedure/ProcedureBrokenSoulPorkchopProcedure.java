@@ -27,7 +27,7 @@ public class ProcedureBrokenSoulPorkchopProcedure extends ElementsDarknessModMod
 		// The EntityLivingBase test guards the cast below, so entities that are not players get
 		// nothing. Duration 600 ticks is 30 seconds at 20 ticks per second, with amplifier 1.
 		if (((entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) && (entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (600), (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 1));
 		}
 	}
 }

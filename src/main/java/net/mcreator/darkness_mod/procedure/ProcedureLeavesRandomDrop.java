@@ -67,82 +67,82 @@ public class ProcedureLeavesRandomDrop extends ElementsDarknessModMod.ModElement
 		double DarkSaplingDrop = 0;
 		// Shears drop the leaves block itself; otherwise a random bush or sapling may drop
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockDarkLeaves.block.func_176223_P()).func_177230_c()) {
+				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockDarkLeaves.block.func_176223_P()).func_177230_c()) {
 			// The item is spawned only when world.field_72995_K is false, so running on both sides
 			// still yields one item, not two.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockDarkLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockDarkLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockBrokenSoulLeaves.block.func_176223_P())
+				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockBrokenSoulLeaves.block.func_176223_P())
 						.func_177230_c()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockBrokenSoulLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockBrokenSoulLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockSouledLeaves.block.func_176223_P()).func_177230_c()) {
+				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()
+				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockSouledLeaves.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSouledLeaves.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSouledLeaves.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(Items.field_151097_aZ, (int) (1))).func_77973_b()) {
+				.func_77973_b() != (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) {
 			// The five rolls are independent and uniform in [0, 1). The else-if chain below stops
 			// at its first match, so later odds are conditional on earlier misses. For dark
 			// leaves: a 0.4 chance of field_150330_I, else 0.6 × 0.6 = 0.36 for the dark sapling,
 			// and 0.24 for nothing.
-			RandomDrop = (double) (Math.random());
-			SouledBush = (double) (Math.random());
-			DarkSaplingDrop = (double) (Math.random());
-			BrokenSaplingDrop = (double) (Math.random());
-			SouledSaplingDrop = (double) (Math.random());
+			RandomDrop = Math.random();
+			SouledBush = Math.random();
+			DarkSaplingDrop = Math.random();
+			BrokenSaplingDrop = Math.random();
+			SouledSaplingDrop = Math.random();
 			// Broken soul leaves get the same split: 0.4 for field_150330_I, 0.36 for the broken
 			// soul sapling, 0.24 for nothing.
 			if (RandomDrop >= 0.6
-					&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockBrokenSoulLeaves.block.func_176223_P())
+					&& ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockBrokenSoulLeaves.block.func_176223_P())
 							.func_177230_c()
-							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockDarkLeaves.block.func_176223_P())
+							|| (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockDarkLeaves.block.func_176223_P())
 									.func_177230_c())) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150330_I, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150330_I, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (SouledBush >= 0.6
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockSouledLeaves.block.func_176223_P()).func_177230_c()) {
+					&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockSouledLeaves.block.func_176223_P()).func_177230_c()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSouledDeadBush.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSouledDeadBush.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (DarkSaplingDrop >= 0.4
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockDarkLeaves.block.func_176223_P()).func_177230_c()) {
+					&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockDarkLeaves.block.func_176223_P()).func_177230_c()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockDarkSapling.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockDarkSapling.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (BrokenSaplingDrop >= 0.4
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockBrokenSoulLeaves.block.func_176223_P())
+					&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockBrokenSoulLeaves.block.func_176223_P())
 							.func_177230_c()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockBrokenSoulSapling.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockBrokenSoulSapling.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (SouledSaplingDrop >= 0.4
-					&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockSouledLeaves.block.func_176223_P()).func_177230_c()) {
+					&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockSouledLeaves.block.func_176223_P()).func_177230_c()) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSouledSapling.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSouledSapling.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -35,11 +35,11 @@ public class ProcedurePurifiedStarProcedure extends ElementsDarknessModMod.ModEl
 		// Entities that are not players fall through with no effect.
 		if (((entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) && ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBrokenSoulStar.block, (int) (1))).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBrokenSoulStar.block, 1)).func_77973_b())) {
 			// The star is taken and the reward given on both sides. The chat lines are sent only
 			// when world.field_72995_K is false, so each line shows once.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBrokenSoulStar.block, (int) ((1))).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBrokenSoulStar.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity)
@@ -65,8 +65,8 @@ public class ProcedurePurifiedStarProcedure extends ElementsDarknessModMod.ModEl
 			// ItemHandlerHelper.giveItemToPlayer inserts what fits and drops the rest at the
 			// player, so a full inventory does not lose the reward.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemPurifiedStar.block, (int) (1));
-				_setstack.func_190920_e((int) (5));
+				ItemStack _setstack = new ItemStack(ItemPurifiedStar.block, 1);
+				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
