@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -144,7 +143,7 @@ public class EntityDarkSoulClones extends ElementsDarknessModMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPortalKey3.block, 1).func_77973_b();
+			return ItemPortalKey3.block;
 		}
 
 		@Override

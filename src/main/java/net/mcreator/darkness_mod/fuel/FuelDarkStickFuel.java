@@ -13,7 +13,7 @@ public class FuelDarkStickFuel extends ElementsDarknessModMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Sticks give a third of the log value, 100 against 300; any other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemDarkStick.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemDarkStick.block) {
 			return 100;
 		}
 		return 0;

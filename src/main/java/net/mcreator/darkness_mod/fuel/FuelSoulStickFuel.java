@@ -13,7 +13,7 @@ public class FuelSoulStickFuel extends ElementsDarknessModMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Sticks give a third of the plank value, 100 against 300; any other stack returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemSoulStick.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemSoulStick.block) {
 			return 100;
 		}
 		return 0;

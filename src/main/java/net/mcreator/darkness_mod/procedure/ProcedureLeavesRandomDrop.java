@@ -67,7 +67,7 @@ public class ProcedureLeavesRandomDrop extends ElementsDarknessModMod.ModElement
 		double DarkSaplingDrop = 0;
 		// Shears drop the leaves block itself; otherwise a random bush or sapling may drop
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()
+				.func_77973_b() == Items.field_151097_aZ
 				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockDarkLeaves.block.func_176223_P()).func_177230_c()) {
 			// The item is spawned only when world.field_72995_K is false, so running on both sides
 			// still yields one item, not two.
@@ -77,7 +77,7 @@ public class ProcedureLeavesRandomDrop extends ElementsDarknessModMod.ModElement
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()
+				.func_77973_b() == Items.field_151097_aZ
 				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockBrokenSoulLeaves.block.func_176223_P())
 						.func_177230_c()) {
 			if (!world.field_72995_K) {
@@ -86,7 +86,7 @@ public class ProcedureLeavesRandomDrop extends ElementsDarknessModMod.ModElement
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()
+				.func_77973_b() == Items.field_151097_aZ
 				&& (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockSouledLeaves.block.func_176223_P()).func_177230_c()) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockSouledLeaves.block, 1));
@@ -94,7 +94,7 @@ public class ProcedureLeavesRandomDrop extends ElementsDarknessModMod.ModElement
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(Items.field_151097_aZ, 1)).func_77973_b()) {
+				.func_77973_b() != Items.field_151097_aZ) {
 			// The five rolls are independent and uniform in [0, 1). The else-if chain below stops
 			// at its first match, so later odds are conditional on earlier misses. For dark
 			// leaves: a 0.4 chance of field_150330_I, else 0.6 × 0.6 = 0.36 for the dark sapling,

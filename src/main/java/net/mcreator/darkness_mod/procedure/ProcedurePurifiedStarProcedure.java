@@ -35,11 +35,11 @@ public class ProcedurePurifiedStarProcedure extends ElementsDarknessModMod.ModEl
 		// Entities that are not players fall through with no effect.
 		if (((entity instanceof EntityPlayer || entity instanceof EntityPlayerMP) && ((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemBrokenSoulStar.block, 1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == ItemBrokenSoulStar.block)) {
 			// The star is taken and the reward given on both sides. The chat lines are sent only
 			// when world.field_72995_K is false, so each line shows once.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBrokenSoulStar.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemBrokenSoulStar.block, -1, 1, null);
 			}
 			if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
 				((EntityPlayer) entity)
