@@ -38,20 +38,20 @@ public class ItemAngelArmor extends ElementsDarknessModMod.ModElement {
 	public void initElements() {
 		// Durability 45 is scaled by the vanilla per-slot base: helmet 495, chest 720, legs 675,
 		// boots 585. The reduction array runs boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGEL_ARMOR", "darkness_mod:angel", 45,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ANGEL_ARMOR", "darkness_mod:angel", 45,
 				new int[]{6, 18, 15, 6}, 27,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				2f);
 		// All four pieces share the one material built above. Each supplier creates its item only
 		// when invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("angel_armorhelmet").setRegistryName("angel_armorhelmet").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("angel_armorbody").setRegistryName("angel_armorbody").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("angel_armorlegs").setRegistryName("angel_armorlegs").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("angel_armorboots").setRegistryName("angel_armorboots").func_77637_a(TabDarknessMod.tab));
 	}
 

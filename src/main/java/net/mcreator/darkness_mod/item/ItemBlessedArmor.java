@@ -38,20 +38,20 @@ public class ItemBlessedArmor extends ElementsDarknessModMod.ModElement {
 	public void initElements() {
 		// Durability 75 scaled per slot gives helmet 825, chest 1200, legs 1125, boots 975. Every
 		// slot gets reduction 35, with toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLESSED_ARMOR", "darkness_mod:blessed_", 75,
+		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BLESSED_ARMOR", "darkness_mod:blessed_", 75,
 				new int[]{35, 35, 35, 35}, 27,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3f);
 		// All four pieces share the one material built above. Each supplier creates its item only
 		// when invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blessed_armorhelmet").setRegistryName("blessed_armorhelmet").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blessed_armorbody").setRegistryName("blessed_armorbody").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blessed_armorlegs").setRegistryName("blessed_armorlegs").func_77637_a(TabDarknessMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blessed_armorboots").setRegistryName("blessed_armorboots").func_77637_a(TabDarknessMod.tab));
 	}
 
