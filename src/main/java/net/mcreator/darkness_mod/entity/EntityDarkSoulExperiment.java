@@ -32,8 +32,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Second mod element. It passes 106 to super and uses entity id 23, so it stays clear of id 1
- * above.
+ * Registered as a mod element. It passes 106 to super and uses entity id 23, clear of the clones'
+ * id 1.
  */
 @ElementsDarknessModMod.ModElement.Tag
 public class EntityDarkSoulExperiment extends ElementsDarknessModMod.ModElement {
